@@ -1,11 +1,10 @@
 package com.welvolia.me20;
 
 import io.flutter.embedding.android.d_2;
-import io.flutter.plugins.GeneratedPluginRegistrant;
 
 public class MainActivity extends d_2 {
     @Override
     public void b(io.flutter.embedding.engine.a_2 flutterEngine) {
-        GeneratedPluginRegistrant.registerWith(flutterEngine);
+        PluginRegistrationHelper.registerPlugins(flutterEngine);
     }
 }

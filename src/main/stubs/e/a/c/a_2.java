@@ -1,0 +1,7 @@
+// Stands in for Flutter's application.
+package e.a.c;
+
+public class a_2 {
+    public void onCreate() {
+    }
+}
