@@ -16,6 +16,6 @@ public class Application extends e.a.c.a_2 implements l.c_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        FlutterFirebaseMessagingService.a((l.c_2) this);
+        FlutterFirebaseMessagingService.a(this);
     }
 }
